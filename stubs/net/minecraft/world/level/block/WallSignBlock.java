@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (not the game).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallSignBlock extends SignBlock {
+    public WallSignBlock(Properties properties, WoodType woodType) {
+        super(properties, woodType);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge (not Forge itself): a bus that hands each posted event to the listeners of its type.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    <T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+    void post(Event event);
+}

@@ -43,8 +43,8 @@ import org.junit.jupiter.api.Test;
 
 /** Starts the mod once, as the game does, and reads back what it registered. */
 class PaintableTest {
-    private static final String[] COLOURS = {"red", "orange", "yellow", "lime", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink", "brown", "black", "gray", "light_gray", "white"};
-    private static final MaterialColor[] MAP_COLOURS = {MaterialColor.f_76364_, MaterialColor.f_76413_, MaterialColor.f_76416_, MaterialColor.f_76417_, MaterialColor.f_76363_, MaterialColor.f_76421_, MaterialColor.f_76415_, MaterialColor.f_76361_,
+    private static final String[] COLORS = {"red", "orange", "yellow", "lime", "green", "cyan", "light_blue", "blue", "purple", "magenta", "pink", "brown", "black", "gray", "light_gray", "white"};
+    private static final MaterialColor[] MAP_COLORS = {MaterialColor.f_76364_, MaterialColor.f_76413_, MaterialColor.f_76416_, MaterialColor.f_76417_, MaterialColor.f_76363_, MaterialColor.f_76421_, MaterialColor.f_76415_, MaterialColor.f_76361_,
             MaterialColor.f_76422_, MaterialColor.f_76414_, MaterialColor.f_76418_, MaterialColor.f_76362_, MaterialColor.f_76365_, MaterialColor.f_76419_, MaterialColor.f_76420_, MaterialColor.f_76406_};
 
     @BeforeAll
@@ -92,92 +92,92 @@ class PaintableTest {
     void paintBuckets() {
         Block empty = assertRegistered("paint_bucket", PaintBucketBlock.class, f_40750_);
         assertEquals("material=f_76279_ color=f_76404_ strength=0.1/3.0 sound=f_56762_", empty.getProperties().toString());
-        for (int i = 0; i < COLOURS.length; i++) {
-            Block bucket = assertRegistered(COLOURS[i] + "_paint_bucket", FilledPaintBucketBlock.class, f_40750_);
-            assertEquals("material=f_76279_ color=" + MAP_COLOURS[i] + " strength=0.1/4.0 sound=f_56762_", bucket.getProperties().toString());
+        for (int i = 0; i < COLORS.length; i++) {
+            Block bucket = assertRegistered(COLORS[i] + "_paint_bucket", FilledPaintBucketBlock.class, f_40750_);
+            assertEquals("material=f_76279_ color=" + MAP_COLORS[i] + " strength=0.1/4.0 sound=f_56762_", bucket.getProperties().toString());
         }
     }
 
     @Test
     void paintedWood() {
-        for (String colour : COLOURS) {
-            assertRegistered(colour + "_painted_planks", Block.class, f_40749_);
-            assertRegistered(colour + "_painted_planks_stairs", StairBlock.class, f_40749_);
-            assertRegistered(colour + "_painted_planks_slab", SlabBlock.class, f_40749_);
-            assertRegistered(colour + "_painted_fence", FenceBlock.class, f_40750_);
-            assertRegistered(colour + "_painted_fence_gate", FenceGateBlock.class, f_40751_);
-            assertRegistered(colour + "_painted_button", WoodButtonBlock.class, f_40751_);
-            assertRegistered(colour + "_painted_pressure_plate", PressurePlateBlock.class, f_40751_);
-            assertRegistered(colour + "_painted_door", DoorBlock.class, f_40751_);
-            assertRegistered(colour + "_painted_trapdoor", TrapDoorBlock.class, f_40751_);
-            assertRegistered("stripped_" + colour + "_painted_log", RotatedPillarBlock.class, f_40749_);
-            assertRegistered("stripped_" + colour + "_painted_wood", RotatedPillarBlock.class, f_40749_);
+        for (String color : COLORS) {
+            assertRegistered(color + "_painted_planks", Block.class, f_40749_);
+            assertRegistered(color + "_painted_planks_stairs", StairBlock.class, f_40749_);
+            assertRegistered(color + "_painted_planks_slab", SlabBlock.class, f_40749_);
+            assertRegistered(color + "_painted_fence", FenceBlock.class, f_40750_);
+            assertRegistered(color + "_painted_fence_gate", FenceGateBlock.class, f_40751_);
+            assertRegistered(color + "_painted_button", WoodButtonBlock.class, f_40751_);
+            assertRegistered(color + "_painted_pressure_plate", PressurePlateBlock.class, f_40751_);
+            assertRegistered(color + "_painted_door", DoorBlock.class, f_40751_);
+            assertRegistered(color + "_painted_trapdoor", TrapDoorBlock.class, f_40751_);
+            assertRegistered("stripped_" + color + "_painted_log", RotatedPillarBlock.class, f_40749_);
+            assertRegistered("stripped_" + color + "_painted_wood", RotatedPillarBlock.class, f_40749_);
         }
     }
 
     @Test
     void paintedBricks() {
-        for (String colour : COLOURS) {
-            assertRegistered(colour + "_painted_bricks", Block.class, f_40749_);
-            assertRegistered(colour + "_painted_brick_stairs", StairBlock.class, f_40749_);
-            assertRegistered(colour + "_painted_brick_slab", SlabBlock.class, f_40749_);
-            assertRegistered(colour + "_painted_brick_wall", WallBlock.class, f_40750_);
+        for (String color : COLORS) {
+            assertRegistered(color + "_painted_bricks", Block.class, f_40749_);
+            assertRegistered(color + "_painted_brick_stairs", StairBlock.class, f_40749_);
+            assertRegistered(color + "_painted_brick_slab", SlabBlock.class, f_40749_);
+            assertRegistered(color + "_painted_brick_wall", WallBlock.class, f_40750_);
         }
     }
 
     @Test
     void signsGetNoItem() {
-        for (String colour : COLOURS) {
-            assertEquals(ModWallSignBlock.class, block(colour + "_painted_wall_sign").getClass());
-            assertEquals(ModStandingSignBlock.class, block(colour + "_painted_sign").getClass());
-            assertNull(ForgeRegistries.ITEMS.getValue("paintable:" + colour + "_painted_wall_sign"));
-            assertNull(ForgeRegistries.ITEMS.getValue("paintable:" + colour + "_painted_sign"));
+        for (String color : COLORS) {
+            assertEquals(ModWallSignBlock.class, block(color + "_painted_wall_sign").getClass());
+            assertEquals(ModStandingSignBlock.class, block(color + "_painted_sign").getClass());
+            assertNull(ForgeRegistries.ITEMS.getValue("paintable:" + color + "_painted_wall_sign"));
+            assertNull(ForgeRegistries.ITEMS.getValue("paintable:" + color + "_painted_sign"));
         }
     }
 
     @Test
-    void platesAndDoorsTakeTheirPlanksMapColour() {
-        for (int i = 0; i < COLOURS.length; i++) {
-            assertSame(MAP_COLOURS[i], block(COLOURS[i] + "_painted_planks").m_60590_(), COLOURS[i]);
-            assertSame(MAP_COLOURS[i], block(COLOURS[i] + "_painted_pressure_plate").m_60590_(), COLOURS[i]);
-            assertSame(MAP_COLOURS[i], block(COLOURS[i] + "_painted_door").m_60590_(), COLOURS[i]);
+    void platesAndDoorsTakeTheirPlanksMapColor() {
+        for (int i = 0; i < COLORS.length; i++) {
+            assertSame(MAP_COLORS[i], block(COLORS[i] + "_painted_planks").m_60590_(), COLORS[i]);
+            assertSame(MAP_COLORS[i], block(COLORS[i] + "_painted_pressure_plate").m_60590_(), COLORS[i]);
+            assertSame(MAP_COLORS[i], block(COLORS[i] + "_painted_door").m_60590_(), COLORS[i]);
         }
     }
 
     @Test
     void stairsStandOnTheirBaseBlocksDefaultState() {
-        for (String colour : COLOURS) {
-            assertSame(block(colour + "_painted_planks").m_49966_(), ((StairBlock) block(colour + "_painted_planks_stairs")).getBaseState(), colour);
-            assertSame(block(colour + "_painted_bricks").m_49966_(), ((StairBlock) block(colour + "_painted_brick_stairs")).getBaseState(), colour);
+        for (String color : COLORS) {
+            assertSame(block(color + "_painted_planks").m_49966_(), ((StairBlock) block(color + "_painted_planks_stairs")).getBaseState(), color);
+            assertSame(block(color + "_painted_bricks").m_49966_(), ((StairBlock) block(color + "_painted_brick_stairs")).getBaseState(), color);
         }
     }
 
     /** Walls copy their bricks; the other families repeat a chain by hand, which the comments in ModBlocks say must match. */
     @Test
     void familiesCarryTheChainOfTheBlockTheyFollow() {
-        for (String colour : COLOURS) {
-            String painted = colour + "_painted_";
+        for (String color : COLORS) {
+            String painted = color + "_painted_";
             for (String name : new String[] {"planks_stairs", "planks_slab", "fence", "fence_gate"}) {
                 assertEquals(properties(painted + "planks"), properties(painted + name), painted + name);
             }
             for (String name : new String[] {"brick_stairs", "brick_slab", "brick_wall"}) {
                 assertEquals(properties(painted + "bricks"), properties(painted + name), painted + name);
             }
-            assertEquals(properties(painted + "door"), properties(painted + "trapdoor"), colour);
-            assertEquals(properties("stripped_" + painted + "log"), properties("stripped_" + painted + "wood"), colour);
-            assertEquals(properties("red_painted_button"), properties(painted + "button"), colour);
+            assertEquals(properties(painted + "door"), properties(painted + "trapdoor"), color);
+            assertEquals(properties("stripped_" + painted + "log"), properties("stripped_" + painted + "wood"), color);
+            assertEquals(properties("red_painted_button"), properties(painted + "button"), color);
         }
     }
 
     @Test
-    void signsShareTheirColoursWoodTypeAndCopyTheVanillaSigns() throws ReflectiveOperationException {
-        for (String colour : COLOURS) {
-            Object woodType = ModWoodTypes.class.getField(colour.toUpperCase(Locale.ROOT) + "_PAINTED").get(null);
-            assertEquals("paintable:" + colour + "_painted", woodType.toString());
-            assertSame(woodType, ((SignBlock) block(colour + "_painted_wall_sign")).getWoodType(), colour);
-            assertSame(woodType, ((SignBlock) block(colour + "_painted_sign")).getWoodType(), colour);
-            assertEquals(Blocks.f_50158_.getProperties().toString(), properties(colour + "_painted_wall_sign"));
-            assertEquals(Blocks.f_50095_.getProperties().toString(), properties(colour + "_painted_sign"));
+    void signsShareTheirColorsWoodTypeAndCopyTheVanillaSigns() throws ReflectiveOperationException {
+        for (String color : COLORS) {
+            Object woodType = ModWoodTypes.class.getField(color.toUpperCase(Locale.ROOT) + "_PAINTED").get(null);
+            assertEquals("paintable:" + color + "_painted", woodType.toString());
+            assertSame(woodType, ((SignBlock) block(color + "_painted_wall_sign")).getWoodType(), color);
+            assertSame(woodType, ((SignBlock) block(color + "_painted_sign")).getWoodType(), color);
+            assertEquals(Blocks.f_50158_.getProperties().toString(), properties(color + "_painted_wall_sign"));
+            assertEquals(Blocks.f_50095_.getProperties().toString(), properties(color + "_painted_sign"));
         }
     }
 }

@@ -39,7 +39,7 @@ public abstract class BlockBehaviour {
             return new Properties(material, color);
         }
 
-        /** The stand-in's Material carries no map colour, so this leaves the colour unset. */
+        /** The stand-in's Material carries no map color, so this leaves the color unset. */
         public static Properties m_60939_(Material material) {
             return new Properties(material, null);
         }

@@ -64,13 +64,12 @@ class PaintableTest {
     }
 
     /** Asserts that the block has the given class and that its item places it from the given tab. */
-    private static Block assertRegistered(String name, Class<? extends Block> type, CreativeModeTab tab) {
+    private static void assertRegistered(String name, Class<? extends Block> type, CreativeModeTab tab) {
         Block block = block(name);
         assertEquals(type, block.getClass(), name);
         BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue("paintable:" + name);
         assertSame(block, item.getBlock(), name);
         assertEquals(tab, item.getTab(), name);
-        return block;
     }
 
     private static long countPaintable(ForgeRegistry<?> registry) {
@@ -90,11 +89,11 @@ class PaintableTest {
 
     @Test
     void paintBuckets() {
-        Block empty = assertRegistered("paint_bucket", PaintBucketBlock.class, f_40750_);
-        assertEquals("material=f_76279_ color=f_76404_ strength=0.1/3.0 sound=f_56762_", empty.getProperties().toString());
+        assertRegistered("paint_bucket", PaintBucketBlock.class, f_40750_);
+        assertEquals("material=f_76279_ color=f_76404_ strength=0.1/3.0 sound=f_56762_", properties("paint_bucket"));
         for (int i = 0; i < COLORS.length; i++) {
-            Block bucket = assertRegistered(COLORS[i] + "_paint_bucket", FilledPaintBucketBlock.class, f_40750_);
-            assertEquals("material=f_76279_ color=" + MAP_COLORS[i] + " strength=0.1/4.0 sound=f_56762_", bucket.getProperties().toString());
+            assertRegistered(COLORS[i] + "_paint_bucket", FilledPaintBucketBlock.class, f_40750_);
+            assertEquals("material=f_76279_ color=" + MAP_COLORS[i] + " strength=0.1/4.0 sound=f_56762_", properties(COLORS[i] + "_paint_bucket"));
         }
     }
 

@@ -506,7 +506,7 @@ public class ModBlocks {
     /**
      * This must be called with the mod event bus before the registry events fire. Calling it
      * triggers ModBlocks' static initialization first, so every field above has already queued its
-     * entry before line 371 runs. A DeferredRegister refuses new entries once its event has fired,
+     * entry before BLOCKS.register(eventBus) runs. A DeferredRegister refuses new entries once its event has fired,
      * so no block can be added to BLOCKS after that point.
      */
     public static void register(IEventBus eventBus) {
